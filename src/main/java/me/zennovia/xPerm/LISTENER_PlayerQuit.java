@@ -41,9 +41,7 @@ public class LISTENER_PlayerQuit implements Listener {
 		FileConfiguration logger = YamlConfiguration.loadConfiguration(log);
 		Date now2 = new Date();
 		SimpleDateFormat format2 = new SimpleDateFormat("HH:mm:ss");
-		// Keys are HH:mm:ss, so a second quit in the same second overwrites the earlier entry in
-		// that day's file.
-		logger.set(format2.format(now2), ptarget.getName() + " [" + ptarget.getUniqueId().toString() + "] logged out. Group: " + xPerm.getGroupOfPlayer(ptarget.getUniqueId().toString()));
+		logger.set(format2.format(now2) + " " + ptarget.getName(), ptarget.getName() + " [" + ptarget.getUniqueId().toString() + "] logged out. Group: " + xPerm.getGroupOfPlayer(ptarget.getUniqueId().toString()));
 		try { logger.save(log); } catch (Exception ex) { ex.printStackTrace(); }
 	}
 

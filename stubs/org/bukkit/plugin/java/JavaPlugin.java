@@ -1,0 +1,7 @@
+// Bukkit API stand-in.
+package org.bukkit.plugin.java;
+import org.bukkit.Server;
+import org.bukkit.plugin.Plugin;
+public abstract class JavaPlugin implements Plugin {
+	public final Server getServer() { return null; }
+}
