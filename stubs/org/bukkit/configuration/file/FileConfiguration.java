@@ -3,7 +3,7 @@ package org.bukkit.configuration.file;
 import java.io.File;
 import java.io.IOException;
 public abstract class FileConfiguration {
-	public abstract void set(String path, Object value);
-	public abstract String getString(String path);
-	public abstract void save(File file) throws IOException;
+	public void set(String path, Object value) {}
+	public String getString(String path) { return null; }
+	public void save(File file) throws IOException {}
 }

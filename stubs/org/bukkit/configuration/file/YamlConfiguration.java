@@ -1,6 +1,6 @@
 // Bukkit API stand-in.
 package org.bukkit.configuration.file;
 import java.io.File;
-public abstract class YamlConfiguration extends FileConfiguration {
+public class YamlConfiguration extends FileConfiguration {
 	public static YamlConfiguration loadConfiguration(File file) { return null; }
 }
