@@ -39,9 +39,8 @@ public class LISTENER_PlayerQuit implements Listener {
 		// the save creates it.
 		File log = new File("plugins/xPerm/logs/" + format.format(now) + ".yml");
 		FileConfiguration logger = YamlConfiguration.loadConfiguration(log);
-		Date now2 = new Date();
 		SimpleDateFormat format2 = new SimpleDateFormat("HH:mm:ss");
-		logger.set(format2.format(now2) + " " + ptarget.getName(), ptarget.getName() + " [" + ptarget.getUniqueId().toString() + "] logged out. Group: " + xPerm.getGroupOfPlayer(ptarget.getUniqueId().toString()));
+		logger.set(format2.format(now) + " " + ptarget.getName(), ptarget.getName() + " [" + ptarget.getUniqueId().toString() + "] logged out. Group: " + xPerm.getGroupOfPlayer(ptarget.getUniqueId().toString()));
 		try { logger.save(log); } catch (Exception ex) { ex.printStackTrace(); }
 	}
 
